@@ -1,0 +1,11 @@
+package com.selnotec.service.types.v10.connection;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB registry of this package's types.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+}

@@ -1,0 +1,14 @@
+package com.selnotec.service.types.v10.message.channel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Proxy complex type, created by the ObjectFactory. No member of it is named yet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Proxy")
+public class Proxy {
+
+}

@@ -1,0 +1,17 @@
+package com.selnotec.service.types.v10.message.channel.snmp;
+
+import com.selnotec.service.types.v10.message.channel.MessageChannelConfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Config of the SNMPV1_TRAP channel, read and written through xsi:type. No field of it is named yet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SnmpV1TrapConfig")
+public class SnmpV1TrapConfig
+  extends MessageChannelConfig
+{
+}

@@ -1,0 +1,17 @@
+package com.selnotec.service.types.v10.message.channel.web_service;
+
+import com.selnotec.service.types.v10.message.channel.MessageChannelConfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Config of the WEB_SERVICE channel, read and written through xsi:type. No field of it is named yet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MessageReceiverWSConfig")
+public class MessageReceiverWSConfig
+  extends MessageChannelConfig
+{
+}
