@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "OpsGeniePriority")
-@XmlEnum()
+@XmlEnum
 public enum OpsGeniePriority {
 
     P1,
